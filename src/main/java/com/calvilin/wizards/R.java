@@ -1,5 +1,6 @@
 package com.calvilin.wizards;
 
+/** @noinspection all*/
 public final class R {
     private R() {
     }

@@ -1,5 +1,6 @@
 package com.unity3d.player.resources;
 
+/** @noinspection all*/
 public final class R {
     private R() {
     }
